@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.f.a.b.d0.b_2;
+import com.google.android.material.tabs.TabLayout;
 
 import com.soltanix.twistytimer.R;
 import com.soltanix.twistytimer.layout.LockedViewPager;
@@ -25,9 +25,9 @@ public class TimerFragmentMain_ViewBinding implements Unbinder {
         target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", CardView.class);
         // The pager view must be a LockedViewPager for this cast to pass.
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager'", LockedViewPager.class);
-        // The view under main_tabs must be a b_2 or a subclass of it, or the cast fails during
+        // The view under main_tabs must be a TabLayout or a subclass of it, or the cast fails during
         // binding.
-        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.main_tabs, "field 'tabLayout'", b_2.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.main_tabs, "field 'tabLayout'", TabLayout.class);
         target.tabView = Utils.findRequiredView(source, R.id.tab_view, "field 'tabView'");
         target.puzzleSpinnerLayout = Utils.findRequiredView(source, R.id.puzzleSpinner, "field 'puzzleSpinnerLayout'");
         target.navButtonSettings = Utils.findRequiredView(source, R.id.nav_button_settings, "field 'navButtonSettings'");

@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.soltanix.twistytimer.R;
 import com.soltanix.twistytimer.TwistyTimer;
@@ -67,13 +67,13 @@ public class CategorySelectDialog extends DialogFragment {
         args.putString("subtype", subtype);
         args.putString("mode", mode);
         args.putSerializable("subset", subset);
-        dialog.m(args);
+        dialog.setArguments(args);
         return dialog;
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder is only assigned in onCreateView, so it is null here if that never ran.
         unbinder.unbind();
     }
@@ -82,7 +82,7 @@ public class CategorySelectDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.dialog_category_select, container, false);
         unbinder = ButterKnife.bind(this, inflate);
-        context = p();
+        context = getContext();
         return inflate;
     }
 
@@ -90,15 +90,15 @@ public class CategorySelectDialog extends DialogFragment {
     public void onViewCreated(final View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        t0().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        t0().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        requireDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        requireDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
-        puzzleName = n().getString("puzzle");
-        subtype = n().getString("subtype");
-        mode = n().getString("mode");
-        subset = (PuzzleSubsets.Subset) n().getSerializable("subset");
+        puzzleName = getArguments().getString("puzzle");
+        subtype = getArguments().getString("subtype");
+        mode = getArguments().getString("mode");
+        subset = (PuzzleSubsets.Subset) getArguments().getSerializable("subset");
         final TimerDatabase db = TwistyTimer.getDatabase();
-        final SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(p()).edit();
+        final SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getContext()).edit();
 
         categories = db.getCategoryNames(puzzleName);
         // A puzzle with no categories gets a "Normal" one, so the list is never empty.
@@ -124,10 +124,10 @@ public class CategorySelectDialog extends DialogFragment {
 
         // Create input dialog
         Context context = this.context;
-        f_2.e_2 dialog = new f_2.e_2(context)
-                .i(R.string.enter_type_name)
-                .a(2, 32)
-                .a(R.string.enter_type_name, 0, false, (dialog1, input) -> {
+        MaterialDialog.Builder dialog = new MaterialDialog.Builder(context)
+                .title(R.string.enter_type_name)
+                .inputRange(2, 32)
+                .input(R.string.enter_type_name, 0, false, (dialog1, input) -> {
 
                     db.addCategory(new CategoryRecord(
                             1,
@@ -149,10 +149,10 @@ public class CategorySelectDialog extends DialogFragment {
                     if (listener != null)
                         listener.onCategorySelected(subtype);
                 });
-        f_2 materialDialog = dialog.a();
+        MaterialDialog materialDialog = dialog.build();
         DialogHelper.styleDialog(context, materialDialog);
 
-        Context menuContext = p();
+        Context menuContext = getContext();
         listView.setOnItemClickListener((parent, view1, position, id) -> {
             // position indexes categories, which populateList replaces together with the adapter,
             // so the two stay in step.
@@ -160,18 +160,18 @@ public class CategorySelectDialog extends DialogFragment {
             editor.putString("savedSubtype" + puzzleName, subtype);
             editor.apply();
             listener.onCategorySelected(subtype);
-            r0();
+            dismiss();
         });
         listView.setOnItemLongClickListener((parent, view12, position, id) -> {
             MenuBuilder menuBuilder = new MenuBuilder(menuContext);
             MenuInflater inflater = new MenuInflater(menuContext);
             inflater.inflate(R.menu.menu_category_options, menuBuilder);
             MenuPopupHelper optionsMenu = new MenuPopupHelper(menuContext, menuBuilder, view12);
-            optionsMenu.a(true);
+            optionsMenu.setForceShowIcon(true);
             // The callback gets the dialog, the row position, the database and the shared editor
             // so it can act on the pressed category.
-            menuBuilder.a(new CategoryMenuCallback(this, position, db, editor));
-            optionsMenu.e();
+            menuBuilder.setCallback(new CategoryMenuCallback(this, position, db, editor));
+            optionsMenu.show();
             return true;
         });
         addCategoryButton.setOnClickListener(v -> materialDialog.show());
@@ -181,10 +181,10 @@ public class CategorySelectDialog extends DialogFragment {
      * Re-reads the names from the database and builds a new adapter. categories must keep matching
      * the adapter, because the click handlers index into it by position.
      */
-    private void populateList(TimerDatabase db) {
+    void populateList(TimerDatabase db) {
         categories = db.getCategoryNames(puzzleName);
         int[] textViewResourceId = new int[0];
-        adapter = new StringArrayAdapter(p(), categories.toArray(new String[]{}), textViewResourceId);
+        adapter = new StringArrayAdapter(getContext(), categories.toArray(new String[]{}), textViewResourceId);
         listView.setAdapter(adapter);
     }
 

@@ -42,12 +42,12 @@ public class PuzzleSelectDialog extends DialogFragment {
         // Must run before puzzleRecycler is touched below, or the field is still null.
         ButterKnife.bind(this, rootView);
 
-        context = p();
+        context = getContext();
 
         // requestFeature has to be called before the window gets its content, which is why it sits
         // in onCreateView.
-        t0().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        t0().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        requireDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        requireDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
         puzzleRecycler.setHasFixedSize(true);
         // Three columns for eleven entries gives four rows, the last holding two.
@@ -58,17 +58,17 @@ public class PuzzleSelectDialog extends DialogFragment {
         // adapter keeps the earlier value (null if never set). Argument order is grid order, row
         // by row.
         PuzzleAdapter adapter = new PuzzleAdapter(listener,
-                Pair.create(a(R.string.cube_222), R.drawable.ic_2x2),
-                Pair.create(a(R.string.cube_333), R.drawable.ic_3x3),
-                Pair.create(a(R.string.cube_444), R.drawable.ic_4x4),
-                Pair.create(a(R.string.cube_555), R.drawable.ic_5x5),
-                Pair.create(a(R.string.cube_666), R.drawable.ic_6x6),
-                Pair.create(a(R.string.cube_777), R.drawable.ic_7x7),
-                Pair.create(a(R.string.cube_skewb), R.drawable.ic_skewb),
-                Pair.create(a(R.string.cube_mega), R.drawable.ic_mega),
-                Pair.create(a(R.string.cube_pyra), R.drawable.ic_pyra),
-                Pair.create(a(R.string.cube_sq1), R.drawable.ic_sq1),
-                Pair.create(a(R.string.cube_clock), R.drawable.ic_clock)
+                Pair.create(getString(R.string.cube_222), R.drawable.ic_2x2),
+                Pair.create(getString(R.string.cube_333), R.drawable.ic_3x3),
+                Pair.create(getString(R.string.cube_444), R.drawable.ic_4x4),
+                Pair.create(getString(R.string.cube_555), R.drawable.ic_5x5),
+                Pair.create(getString(R.string.cube_666), R.drawable.ic_6x6),
+                Pair.create(getString(R.string.cube_777), R.drawable.ic_7x7),
+                Pair.create(getString(R.string.cube_skewb), R.drawable.ic_skewb),
+                Pair.create(getString(R.string.cube_mega), R.drawable.ic_mega),
+                Pair.create(getString(R.string.cube_pyra), R.drawable.ic_pyra),
+                Pair.create(getString(R.string.cube_sq1), R.drawable.ic_sq1),
+                Pair.create(getString(R.string.cube_clock), R.drawable.ic_clock)
         );
 
         puzzleRecycler.setAdapter(adapter);

@@ -1,0 +1,46 @@
+package com.soltanix.twistytimer.fragment.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.soltanix.twistytimer.R;
+
+public class CrossHintFaceSelectDialog extends DialogFragment {
+    @BindView(R.id.top)
+    View top;
+    @BindView(R.id.left)
+    View left;
+    @BindView(R.id.front)
+    View front;
+    @BindView(R.id.right)
+    View right;
+    @BindView(R.id.back)
+    View back;
+    @BindView(R.id.down)
+    View down;
+    @BindView(R.id.button_save)
+    View save;
+
+    private Unbinder unbinder;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_cross_hint_face_select, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}
