@@ -83,6 +83,15 @@ public class CategorySelectDialogTest {
     }
 
     @Test
+    public void aTapWithNoListenerSetStillSavesAndCloses() {
+        open(null);
+        dialog.setListener(null);
+        shadowOf(list).performItemClick(0);
+        assertEquals("Normal", prefs.getString("savedSubtypeSkewb", null));
+        assertFalse(dialog.requireDialog().isShowing());
+    }
+
+    @Test
     public void addTakesTwoToThirtyTwoCharacters() {
         open("Normal");
         dialog.requireDialog().findViewById(R.id.add_category).performClick();

@@ -11,10 +11,12 @@ import android.preference.PreferenceManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltanix.twistytimer.activity.MainActivity;
 import com.soltanix.twistytimer.activity.SettingsActivity;
+import com.soltanix.twistytimer.fragment.dialog.PuzzleSelectDialog;
 import com.soltanix.twistytimer.model.CategoryRecord;
 
 import org.junit.Test;
@@ -49,6 +51,15 @@ public class MainScreenTest {
         assertEquals("Megaminx", text(R.id.puzzleName));
         assertEquals("OH", text(R.id.puzzleCategory));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aPuzzleTapWithNoListenerSetLeavesTheScreenAsItWas() {
+        PuzzleSelectDialog.newInstance().show(((AppCompatActivity) activity).getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        grid.findViewHolderForAdapterPosition(7).itemView.performClick();
+        assertEquals("3x3x3", text(R.id.puzzleName));
     }
 
     @Test

@@ -159,7 +159,8 @@ public class CategorySelectDialog extends DialogFragment {
             subtype = categories.get(position);
             editor.putString("savedSubtype" + puzzleName, subtype);
             editor.apply();
-            listener.onCategorySelected(subtype);
+            if (listener != null)
+                listener.onCategorySelected(subtype);
             dismiss();
         });
         listView.setOnItemLongClickListener((parent, view12, position, id) -> {

@@ -14,7 +14,7 @@ import com.soltanix.twistytimer.listener.CategoryListener;
 
 /**
  * The puzzles of PuzzleSelectDialog's grid, each a name and an icon. A tap hands the puzzle's name
- * to the listener.
+ * to the listener, if one was set.
  */
 public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.ViewHolder> {
     private final CategoryListener listener;
@@ -36,7 +36,10 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.ViewHolder
         Pair<String, Integer> puzzle = puzzles[position];
         holder.name.setText(puzzle.first);
         holder.icon.setImageResource(puzzle.second);
-        holder.itemView.setOnClickListener(v -> listener.onCategorySelected(puzzle.first));
+        holder.itemView.setOnClickListener(v -> {
+            if (listener != null)
+                listener.onCategorySelected(puzzle.first);
+        });
     }
 
     @Override
