@@ -26,9 +26,9 @@ public class AlgListFragment extends Fragment {
     @BindView(R.id.puzzleCategory)
     TextView subtitleView;
     @BindView(R.id.nav_button_history)
-    View button1;
+    View buttonHistory;
     @BindView(R.id.nav_button_category)
-    View button2;
+    View buttonCategory;
     @BindView(R.id.nav_button_settings)
     View buttonSettings;
     @BindView(R.id.list)

@@ -25,10 +25,9 @@ public class AlgListFragment_ViewBinding implements Unbinder {
         target.spinnerIcon = Utils.findRequiredView(source, R.id.spinnerIcon, "field 'spinnerIcon'");
         target.titleView = Utils.findRequiredViewAsType(source, R.id.puzzleName, "field 'titleView'", TextView.class);
         target.subtitleView = Utils.findRequiredViewAsType(source, R.id.puzzleCategory, "field 'subtitleView'", TextView.class);
-        // button1 and button2 have generic names. The nav_button ids decide which views they hold,
-        // and both are kept as plain View.
-        target.button1 = Utils.findRequiredView(source, R.id.nav_button_history, "field 'button1'");
-        target.button2 = Utils.findRequiredView(source, R.id.nav_button_category, "field 'button2'");
+        // Both nav buttons are kept as plain View.
+        target.buttonHistory = Utils.findRequiredView(source, R.id.nav_button_history, "field 'buttonHistory'");
+        target.buttonCategory = Utils.findRequiredView(source, R.id.nav_button_category, "field 'buttonCategory'");
         target.buttonSettings = Utils.findRequiredView(source, R.id.nav_button_settings, "field 'buttonSettings'");
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.list, "field 'recyclerView'", RecyclerView.class);
     }
@@ -46,8 +45,8 @@ public class AlgListFragment_ViewBinding implements Unbinder {
         target.spinnerIcon = null;
         target.titleView = null;
         target.subtitleView = null;
-        target.button1 = null;
-        target.button2 = null;
+        target.buttonHistory = null;
+        target.buttonCategory = null;
         target.buttonSettings = null;
         target.recyclerView = null;
     }

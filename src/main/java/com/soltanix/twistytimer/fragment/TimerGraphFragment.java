@@ -21,7 +21,7 @@ public class TimerGraphFragment extends Fragment {
     @BindView(R.id.linechart)
     LineChart lineChartView;
     @BindView(R.id.stats_tab_improvement)
-    TextView statsTabFavorite;
+    TextView statsTabImprovement;
     @BindView(R.id.stats_tab_average)
     TextView statsTabAverage;
     @BindView(R.id.stats_tab_other)

@@ -20,9 +20,7 @@ public class TimerGraphFragment_ViewBinding implements Unbinder {
 
         // The chart view must be a LineChart or binding fails.
         target.lineChartView = Utils.findRequiredViewAsType(source, R.id.linechart, "field 'lineChartView'", LineChart.class);
-        // statsTabFavorite is bound to stats_tab_improvement; the id, not the field name, picks
-        // the view.
-        target.statsTabFavorite = Utils.findRequiredViewAsType(source, R.id.stats_tab_improvement, "field 'statsTabFavorite'", TextView.class);
+        target.statsTabImprovement = Utils.findRequiredViewAsType(source, R.id.stats_tab_improvement, "field 'statsTabImprovement'", TextView.class);
         target.statsTabAverage = Utils.findRequiredViewAsType(source, R.id.stats_tab_average, "field 'statsTabAverage'", TextView.class);
         target.statsTabOther = Utils.findRequiredViewAsType(source, R.id.stats_tab_other, "field 'statsTabOther'", TextView.class);
         // The three table layouts are kept as plain View with no cast. The flipper and the card
@@ -43,7 +41,7 @@ public class TimerGraphFragment_ViewBinding implements Unbinder {
         this.target = null;
 
         target.lineChartView = null;
-        target.statsTabFavorite = null;
+        target.statsTabImprovement = null;
         target.statsTabAverage = null;
         target.statsTabOther = null;
         target.statsImprovementLayout = null;
