@@ -80,10 +80,10 @@ public class CategorySelectDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.dialog_category_select, container, false);
-        unbinder = ButterKnife.bind(this, inflate);
+        View rootView = inflater.inflate(R.layout.dialog_category_select, container, false);
+        unbinder = ButterKnife.bind(this, rootView);
         context = getContext();
-        return inflate;
+        return rootView;
     }
 
     @Override
@@ -123,11 +123,10 @@ public class CategorySelectDialog extends DialogFragment {
         populateList(db);
 
         // Create input dialog
-        Context context = this.context;
-        MaterialDialog.Builder dialog = new MaterialDialog.Builder(context)
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context)
                 .title(R.string.enter_type_name)
                 .inputRange(2, 32)
-                .input(R.string.enter_type_name, 0, false, (dialog1, input) -> {
+                .input(R.string.enter_type_name, 0, false, (dialog, input) -> {
 
                     db.addCategory(new CategoryRecord(
                             1,
@@ -149,11 +148,10 @@ public class CategorySelectDialog extends DialogFragment {
                     if (listener != null)
                         listener.onCategorySelected(subtype);
                 });
-        MaterialDialog materialDialog = dialog.build();
+        MaterialDialog materialDialog = builder.build();
         DialogHelper.styleDialog(context, materialDialog);
 
-        Context menuContext = getContext();
-        listView.setOnItemClickListener((parent, view1, position, id) -> {
+        listView.setOnItemClickListener((parent, rowView, position, id) -> {
             // position indexes categories, which populateList replaces together with the adapter,
             // so the two stay in step.
             subtype = categories.get(position);
@@ -163,11 +161,11 @@ public class CategorySelectDialog extends DialogFragment {
                 listener.onCategorySelected(subtype);
             dismiss();
         });
-        listView.setOnItemLongClickListener((parent, view12, position, id) -> {
-            MenuBuilder menuBuilder = new MenuBuilder(menuContext);
-            MenuInflater inflater = new MenuInflater(menuContext);
+        listView.setOnItemLongClickListener((parent, rowView, position, id) -> {
+            MenuBuilder menuBuilder = new MenuBuilder(context);
+            MenuInflater inflater = new MenuInflater(context);
             inflater.inflate(R.menu.menu_category_options, menuBuilder);
-            MenuPopupHelper optionsMenu = new MenuPopupHelper(menuContext, menuBuilder, view12);
+            MenuPopupHelper optionsMenu = new MenuPopupHelper(context, menuBuilder, rowView);
             optionsMenu.setForceShowIcon(true);
             // The callback gets the dialog, the row position, the database and the shared editor
             // so it can act on the pressed category.
@@ -184,8 +182,7 @@ public class CategorySelectDialog extends DialogFragment {
      */
     void populateList(TimerDatabase db) {
         categories = db.getCategoryNames(puzzleName);
-        int[] textViewResourceId = new int[0];
-        adapter = new StringArrayAdapter(getContext(), categories.toArray(new String[]{}), textViewResourceId);
+        adapter = new StringArrayAdapter(getContext(), categories.toArray(new String[]{}), new int[0]);
         listView.setAdapter(adapter);
     }
 
